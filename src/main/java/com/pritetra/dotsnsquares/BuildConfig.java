@@ -1,0 +1,5 @@
+package com.pritetra.dotsnsquares;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
